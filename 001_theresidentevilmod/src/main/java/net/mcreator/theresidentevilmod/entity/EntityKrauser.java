@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.function.Supplier;
 
 import net.mcreator.theresidentevilmod.ElementsTheResidentEvilmod;
-import net.mcreator.theresidentevilmod.item.ItemStealSword;
+import net.mcreator.theresidentevilmod.item.StealSwordItem;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -117,7 +117,7 @@ public class EntityKrauser extends ElementsTheResidentEvilmod.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read its item back, so the count of 1 has no effect
 			// here.
-			return new ItemStack(ItemStealSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(StealSwordItem.block, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

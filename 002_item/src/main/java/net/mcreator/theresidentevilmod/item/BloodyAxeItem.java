@@ -1,7 +1,7 @@
 package net.mcreator.theresidentevilmod.item;
 
-import net.mcreator.theresidentevilmod.TheresidentevilmodModElements;
-import net.mcreator.theresidentevilmod.itemgroup.ResidentEvilMOdItemGroup;
+import net.mcreator.theresidentevilmod.ElementsTheResidentEvilmod;
+import net.mcreator.theresidentevilmod.creativetab.TabResidentEvilMOd;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Forge fills the static field below once an item is registered under this name; until then it
  * reads null.
  */
-@TheresidentevilmodModElements.ModElement.Tag
-public class BloodyAxeItem extends TheresidentevilmodModElements.ModElement {
+@ElementsTheResidentEvilmod.ModElement.Tag
+public class BloodyAxeItem extends ElementsTheResidentEvilmod.ModElement {
 	@ObjectHolder("theresidentevilmod:bloody_axe")
 	public static final Item block = null;
-	public BloodyAxeItem(TheresidentevilmodModElements instance) {
+	public BloodyAxeItem(ElementsTheResidentEvilmod instance) {
 		super(instance, 18);
 	}
 
@@ -49,10 +49,10 @@ public class BloodyAxeItem extends TheresidentevilmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The static fields read here stay null until Forge has filled them, so this runs
 				// only when the ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(StealIngotItem.block, (int) (1)), new ItemStack(RubyItem.block, (int) (1)),
+				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, (int) (1)), new ItemStack(RubyItem.block, (int) (1)),
 						new ItemStack(BloodyAxeItem.block, (int) (1)));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 		}.setRegistryName("bloody_axe"));
 	}
 }

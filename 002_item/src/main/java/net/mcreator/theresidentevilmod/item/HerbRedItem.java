@@ -1,7 +1,7 @@
 package net.mcreator.theresidentevilmod.item;
 
-import net.mcreator.theresidentevilmod.TheresidentevilmodModElements;
-import net.mcreator.theresidentevilmod.itemgroup.ResidentEvilMOdItemGroup;
+import net.mcreator.theresidentevilmod.ElementsTheResidentEvilmod;
+import net.mcreator.theresidentevilmod.creativetab.TabResidentEvilMOd;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheresidentevilmodModElements.ModElement.Tag
-public class HerbRedItem extends TheresidentevilmodModElements.ModElement {
+@ElementsTheResidentEvilmod.ModElement.Tag
+public class HerbRedItem extends ElementsTheResidentEvilmod.ModElement {
 	/**
 	 * Forge fills this field once an item registered as herb_red exists.
 	 */
 	@ObjectHolder("theresidentevilmod:herb_red")
 	public static final Item block = null;
-	public HerbRedItem(TheresidentevilmodModElements instance) {
+	public HerbRedItem(ElementsTheResidentEvilmod instance) {
 		super(instance, 58);
 	}
 
@@ -31,7 +31,7 @@ public class HerbRedItem extends TheresidentevilmodModElements.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
+			super(new Item.Properties().func_200916_a(TabResidentEvilMOd.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
 					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.8f).func_221453_d()));
 			setRegistryName("herb_red");
 		}

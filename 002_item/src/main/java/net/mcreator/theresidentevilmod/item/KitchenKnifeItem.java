@@ -1,7 +1,7 @@
 package net.mcreator.theresidentevilmod.item;
 
-import net.mcreator.theresidentevilmod.TheresidentevilmodModElements;
-import net.mcreator.theresidentevilmod.itemgroup.ResidentEvilMOdItemGroup;
+import net.mcreator.theresidentevilmod.ElementsTheResidentEvilmod;
+import net.mcreator.theresidentevilmod.creativetab.TabResidentEvilMOd;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -9,14 +9,14 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheresidentevilmodModElements.ModElement.Tag
-public class KitchenKnifeItem extends TheresidentevilmodModElements.ModElement {
+@ElementsTheResidentEvilmod.ModElement.Tag
+public class KitchenKnifeItem extends ElementsTheResidentEvilmod.ModElement {
 	/**
 	 * Forge fills this field once an item registered as kitchen_knife exists.
 	 */
 	@ObjectHolder("theresidentevilmod:kitchen_knife")
 	public static final Item block = null;
-	public KitchenKnifeItem(TheresidentevilmodModElements instance) {
+	public KitchenKnifeItem(ElementsTheResidentEvilmod instance) {
 		super(instance, 41);
 	}
 
@@ -46,11 +46,11 @@ public class KitchenKnifeItem extends TheresidentevilmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// StealIngotItem.block is read each time this is called, so it reflects the value
+				// ItemStealIngot.block is read each time this is called, so it reflects the value
 				// Forge filled in.
-				return Ingredient.func_193369_a(new ItemStack(StealIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, (int) (1)));
 			}
-		}, 3, -2.2f, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		}, 3, -2.2f, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 		}.setRegistryName("kitchen_knife"));
 	}
 }

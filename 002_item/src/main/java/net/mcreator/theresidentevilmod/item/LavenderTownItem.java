@@ -1,20 +1,20 @@
 package net.mcreator.theresidentevilmod.item;
 
-import net.mcreator.theresidentevilmod.TheresidentevilmodModElements;
+import net.mcreator.theresidentevilmod.ElementsTheResidentEvilmod;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheresidentevilmodModElements.ModElement.Tag
-public class LavenderTownItem extends TheresidentevilmodModElements.ModElement {
+@ElementsTheResidentEvilmod.ModElement.Tag
+public class LavenderTownItem extends ElementsTheResidentEvilmod.ModElement {
 	/**
 	 * This field stays null until an item named lavender_town is registered.
 	 */
 	@ObjectHolder("theresidentevilmod:lavender_town")
 	public static final Item block = null;
-	public LavenderTownItem(TheresidentevilmodModElements instance) {
+	public LavenderTownItem(ElementsTheResidentEvilmod instance) {
 		super(instance, 30);
 	}
 
@@ -27,7 +27,7 @@ public class LavenderTownItem extends TheresidentevilmodModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound key, theresidentevilmod:lavender, differs from the registry name, so
 			// renaming one does not rename the other.
-			super(0, TheresidentevilmodModElements.sounds.get(new ResourceLocation("theresidentevilmod:lavender")),
+			super(0, ElementsTheResidentEvilmod.sounds.get(new ResourceLocation("theresidentevilmod:lavender")),
 					new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// The registry name must match the ObjectHolder path above.
 			this.setRegistryName("lavender_town");

@@ -1,7 +1,7 @@
 package net.mcreator.theresidentevilmod.item;
 
-import net.mcreator.theresidentevilmod.TheresidentevilmodModElements;
-import net.mcreator.theresidentevilmod.itemgroup.ResidentEvilMOdItemGroup;
+import net.mcreator.theresidentevilmod.ElementsTheResidentEvilmod;
+import net.mcreator.theresidentevilmod.creativetab.TabResidentEvilMOd;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheresidentevilmodModElements.ModElement.Tag
-public class RPDArmorItem extends TheresidentevilmodModElements.ModElement {
+@ElementsTheResidentEvilmod.ModElement.Tag
+public class RPDArmorItem extends ElementsTheResidentEvilmod.ModElement {
 	/**
 	 * Forge fills each of these four fields from its registry name; each stays null until that
 	 * piece is registered.
@@ -30,7 +30,7 @@ public class RPDArmorItem extends TheresidentevilmodModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("theresidentevilmod:rpd_armor_boots")
 	public static final Item boots = null;
-	public RPDArmorItem(TheresidentevilmodModElements instance) {
+	public RPDArmorItem(ElementsTheResidentEvilmod instance) {
 		super(instance, 8);
 	}
 
@@ -66,7 +66,7 @@ public class RPDArmorItem extends TheresidentevilmodModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// The same single-ingredient list as the steel sword and knife.
-				return Ingredient.func_193369_a(new ItemStack(StealIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -85,7 +85,7 @@ public class RPDArmorItem extends TheresidentevilmodModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, so the texture path
@@ -94,19 +94,19 @@ public class RPDArmorItem extends TheresidentevilmodModElements.ModElement {
 			}
 		}.setRegistryName("rpd_armor_helmet"));
 		// This is the same as the helmet except for the slot and the registry name.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "theresidentevilmod:textures/models/armor/rpd__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rpd_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "theresidentevilmod:textures/models/armor/rpd__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rpd_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "theresidentevilmod:textures/models/armor/rpd__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

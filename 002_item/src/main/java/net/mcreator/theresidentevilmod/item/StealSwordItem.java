@@ -1,7 +1,7 @@
 package net.mcreator.theresidentevilmod.item;
 
-import net.mcreator.theresidentevilmod.TheresidentevilmodModElements;
-import net.mcreator.theresidentevilmod.itemgroup.ResidentEvilMOdItemGroup;
+import net.mcreator.theresidentevilmod.ElementsTheResidentEvilmod;
+import net.mcreator.theresidentevilmod.creativetab.TabResidentEvilMOd;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -9,14 +9,14 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheresidentevilmodModElements.ModElement.Tag
-public class StealSwordItem extends TheresidentevilmodModElements.ModElement {
+@ElementsTheResidentEvilmod.ModElement.Tag
+public class StealSwordItem extends ElementsTheResidentEvilmod.ModElement {
 	/**
 	 * Forge fills this field once an item registered as steal_sword exists.
 	 */
 	@ObjectHolder("theresidentevilmod:steal_sword")
 	public static final Item block = null;
-	public StealSwordItem(TheresidentevilmodModElements instance) {
+	public StealSwordItem(ElementsTheResidentEvilmod instance) {
 		super(instance, 5);
 	}
 
@@ -45,10 +45,10 @@ public class StealSwordItem extends TheresidentevilmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// StealIngotItem.block is read when this is called, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(StealIngotItem.block, (int) (1)));
+				// ItemStealIngot.block is read when this is called, after Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 		}.setRegistryName("steal_sword"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.theresidentevilmod.item;
 
-import net.mcreator.theresidentevilmod.TheresidentevilmodModElements;
-import net.mcreator.theresidentevilmod.itemgroup.ResidentEvilMOdItemGroup;
+import net.mcreator.theresidentevilmod.ElementsTheResidentEvilmod;
+import net.mcreator.theresidentevilmod.creativetab.TabResidentEvilMOd;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheresidentevilmodModElements.ModElement.Tag
-public class WeskerArmorItem extends TheresidentevilmodModElements.ModElement {
+@ElementsTheResidentEvilmod.ModElement.Tag
+public class WeskerArmorItem extends ElementsTheResidentEvilmod.ModElement {
 	/**
 	 * Forge fills each of these four fields from its registry name; each stays null until that
 	 * piece is registered.
@@ -30,7 +30,7 @@ public class WeskerArmorItem extends TheresidentevilmodModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("theresidentevilmod:wesker_armor_boots")
 	public static final Item boots = null;
-	public WeskerArmorItem(TheresidentevilmodModElements instance) {
+	public WeskerArmorItem(ElementsTheResidentEvilmod instance) {
 		super(instance, 50);
 	}
 
@@ -86,7 +86,7 @@ public class WeskerArmorItem extends TheresidentevilmodModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and all other slots use layer 1; the choice depends on the
@@ -95,19 +95,19 @@ public class WeskerArmorItem extends TheresidentevilmodModElements.ModElement {
 			}
 		}.setRegistryName("wesker_armor_helmet"));
 		// This is the same as the helmet except for the slot and the registry name.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "theresidentevilmod:textures/models/armor/wesker__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("wesker_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "theresidentevilmod:textures/models/armor/wesker__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("wesker_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ResidentEvilMOdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "theresidentevilmod:textures/models/armor/wesker__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -1,0 +1,8 @@
+package net.minecraft.block;
+
+/**
+ * Stand-in for the game's BlockState (newer API): a block in one of its states. The mod only
+ * names the type.
+ */
+public class BlockState {
+}

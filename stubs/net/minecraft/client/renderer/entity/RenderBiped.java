@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * Stand-in for the game's RenderBiped: a living renderer with a humanoid model.
+ */
+public abstract class RenderBiped extends RenderLiving {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+
+/**
+ * Stand-in for the game's RenderManager, which the renderers are made with.
+ */
+public class RenderManager {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity.layers;
+
+/**
+ * Stand-in for the game's LayerRenderer: something drawn over a living renderer's model.
+ */
+public interface LayerRenderer {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the game's AxeItem (newer API).
+ */
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the game's EnumAction: the animation an item plays while it is used.
+ */
+public enum EnumAction {
+	NONE, EAT
+}

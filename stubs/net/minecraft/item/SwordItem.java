@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the game's SwordItem (newer API).
+ */
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

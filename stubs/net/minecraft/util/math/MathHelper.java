@@ -1,0 +1,10 @@
+package net.minecraft.util.math;
+
+/**
+ * Stand-in for the game's MathHelper.
+ */
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.api.distmarker;
+
+/**
+ * Stand-in for Forge's Dist (newer API): the physical client or server.
+ */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
