@@ -30,6 +30,8 @@ public class ASMDataTable {
 	public static ASMDataTable scan(ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
 		ASMDataTable table = new ASMDataTable();
 		for (URL root : Collections.list(loader.getResources(""))) {
+			if (!"file".equals(root.getProtocol()))
+				continue;
 			Path base = Path.of(root.toURI());
 			List<Path> classFiles;
 			try (Stream<Path> files = Files.walk(base)) {
