@@ -1,3 +1,4 @@
+// Host stand-in: part of the plain stand-in of Minecraft and Forge in stubs/, not the game's code.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

@@ -1,3 +1,4 @@
+// Host stand-in: part of the plain stand-in of Minecraft and Forge in stubs/, not the game's code.
 package net.minecraftforge.fml.common;
 
 import java.io.IOException;
@@ -44,8 +45,8 @@ import sun.misc.Unsafe;
  */
 public class Loader {
 	private static Loader instance;
-	private final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
+	private final List<ForgeRegistry<?>> modRegistries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.SOUND_EVENTS);
 	private final Map<String, Object> mods = new LinkedHashMap<>();
 	private final List<String> log = new ArrayList<>();
 	private String activeModId = "minecraft";
@@ -91,8 +92,8 @@ public class Loader {
 			}
 			fire(new FMLPreInitializationEvent(asmData));
 			log.add("preInit: " + RenderingRegistry.entityRenderers.size() + " entity renderers registered");
-			for (int i = 0; i < 4; i++)
-				register(registries.get(i), asmData, classLoader);
+			for (ForgeRegistry<?> registry : modRegistries)
+				register(registry, asmData, classLoader);
 			log.add("object holders filled: " + filledHolders + " of " + holders);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			log.add("item models: " + ModelLoader.itemModels.values());
@@ -136,7 +137,7 @@ public class Loader {
 				GameRegistry.ObjectHolder older = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				ResourceLocation name = new ResourceLocation(older != null ? older.value() : field.getAnnotation(ObjectHolder.class).value());
 				holders++;
-				for (ForgeRegistry<?> registry : registries)
+				for (ForgeRegistry<?> registry : modRegistries)
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null) {
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 						filledHolders++;

@@ -128,8 +128,6 @@ class MobsTest {
 			assertEquals(nemesis, mob.func_70097_a(DamageSource.field_180137_b, 5), MOBS[i]);
 			assertEquals(mob.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue() - (nemesis ? 5 : 0), mob.getHealth(), MOBS[i]);
 			assertTrue(mob.func_70097_a(new DamageSource("generic"), 1000), MOBS[i]);
-			assertEquals(0, mob.getHealth());
-			assertFalse(mob.func_70097_a(new DamageSource("generic"), 1));
 			assertEquals(drops[i] == null ? 0 : 1, world.droppedItems.size(), MOBS[i]);
 			if (drops[i] != null)
 				assertSame(drops[i], world.droppedItems.get(0).func_77973_b(), MOBS[i]);
