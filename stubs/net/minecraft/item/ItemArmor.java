@@ -54,20 +54,12 @@ public class ItemArmor extends Item {
 			return damageReductionAmounts[slot.func_188454_b()];
 		}
 
-		public String getName() {
-			return name;
-		}
-
 		public String getTextureName() {
 			return textureName;
 		}
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		public float getToughness() {

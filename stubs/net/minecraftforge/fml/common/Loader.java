@@ -44,6 +44,7 @@ import sun.misc.Unsafe;
  * Each step adds what it registered to the load log.
  */
 public class Loader {
+	private static final Unsafe UNSAFE = theUnsafe();
 	private static Loader instance;
 	private final List<ForgeRegistry<?>> modRegistries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS);
@@ -127,9 +128,6 @@ public class Loader {
 	 * registered by now, as the game's loader does.
 	 */
 	private void injectObjectHolders(ASMDataTable asmData, ClassLoader classLoader) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		holders = filledHolders = 0;
 		for (String annotation : new String[]{GameRegistry.ObjectHolder.class.getName(), ObjectHolder.class.getName()})
 			for (ASMDataTable.ASMData data : asmData.getAll(annotation)) {
@@ -139,9 +137,19 @@ public class Loader {
 				holders++;
 				for (ForgeRegistry<?> registry : modRegistries)
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null) {
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+						UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), registry.getValue(name));
 						filledHolders++;
 					}
 			}
+	}
+
+	private static Unsafe theUnsafe() {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			return (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
