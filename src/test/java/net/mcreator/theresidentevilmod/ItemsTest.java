@@ -133,7 +133,7 @@ class ItemsTest {
 		assertEquals("theresidentevilmod:rpd_", rpdMaterial.getTextureName());
 		assertEquals(9, rpdMaterial.getEnchantability());
 		assertEquals(0.5f, rpdMaterial.getToughness());
-		assertEquals("theresidentevilmod:wesker__", ((ItemArmor) ItemWeskersArmor.body).getArmorMaterial().getTextureName());
+		assertEquals("theresidentevilmod:wesker_", ((ItemArmor) ItemWeskersArmor.body).getArmorMaterial().getTextureName());
 		assertEquals(1.2f, ((ItemArmor) ItemWeskersArmor.body).getArmorMaterial().getToughness());
 	}
 

@@ -80,9 +80,8 @@ class RenderingTest {
 		for (ModelBase model : new ModelBase[]{chief, krauser, dog, birkin})
 			model.func_78087_a(0, swing, 0, 90, 45, 0.0625f, null);
 		assertArrayEquals(new float[]{-swing, swing}, new float[]{chief.leftleg.field_78795_f, chief.rightleg.field_78795_f});
-		assertArrayEquals(new float[]{-swing, -swing, swing, -0.5235988f},
-				new float[]{krauser.rightleg.field_78795_f, krauser.rightarm.field_78795_f, krauser.leftarm.field_78795_f, krauser.leftarm.field_78808_h},
-				1e-6f);
+		assertArrayEquals(new float[]{-swing, swing, -swing, swing, -0.5235988f}, new float[]{krauser.rightleg.field_78795_f, krauser.leftleg.field_78795_f,
+				krauser.rightarm.field_78795_f, krauser.leftarm.field_78795_f, krauser.leftarm.field_78808_h}, 1e-6f);
 		assertArrayEquals(new float[]{-swing, swing, -swing, -swing},
 				new float[]{dog.Leg1.field_78795_f, dog.Leg3.field_78795_f, dog.Leg2.field_78795_f, dog.Leg4.field_78795_f}, 1e-6f);
 		assertArrayEquals(new float[]{(float) Math.PI / 2, (float) Math.PI / 4},

@@ -55,9 +55,9 @@ public class EntityChiefMadnez extends ElementsTheResidentEvilmod.ModElement {
 	@Override
 	public void initElements() {
 		// This is deferred as a supplier, so the entry is only built when the element list is
-		// drained. The tracker arguments are range 6, update interval 3 and velocity updates on.
+		// drained. The tracker arguments are range 64, update interval 3 and velocity updates on.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("theresidentevilmod", "chiefmadnez"), ENTITYID).name("chiefmadnez").tracker(6, 3, true)
+				.id(new ResourceLocation("theresidentevilmod", "chiefmadnez"), ENTITYID).name("chiefmadnez").tracker(64, 3, true)
 				.egg(-65536, -13108).build());
 	}
 

@@ -295,9 +295,10 @@ public class EntityKrauser extends ElementsTheResidentEvilmod.ModElement {
 			// cycle out of phase with the left arm. Both scale by swing amount f1, so a standing
 			// mob (f1 = 0) holds its arms straight down.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The right leg uses a rate of 1.0 rather than 0.6662, so it does not keep step with
-			// the arms. The left leg is never animated and keeps its initial zero rotation.
+			// The legs use a rate of 1.0 rather than 0.6662, so they do not keep step with the
+			// arms, and swing in opposite phase.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Setting field_78795_f here overwrites the constructor's pose for this part on every
 			// animation call, but the z tilt of -0.5235988 (-30 degrees) stays.
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;

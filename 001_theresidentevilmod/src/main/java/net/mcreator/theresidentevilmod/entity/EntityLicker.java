@@ -265,7 +265,7 @@ public class EntityLicker extends ElementsTheResidentEvilmod.ModElement {
 			field_70728_aV = 5;
 			// Immune to fire damage.
 			field_70178_ae = true;
-			// False means the entity may despawn when far from players.
+			// The mob is set not to pick up loot.
 			func_94061_f(false);
 		}
 
@@ -330,7 +330,7 @@ public class EntityLicker extends ElementsTheResidentEvilmod.ModElement {
 			// The superclass registers the attributes first; the null checks skip any it did not
 			// register.
 			super.func_110147_ax();
-			// Zeroed so no reinforcement zombies are called in when this one is hurt.
+			// No armour.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

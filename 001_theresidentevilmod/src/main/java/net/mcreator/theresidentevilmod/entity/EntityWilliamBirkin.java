@@ -162,7 +162,7 @@ public class EntityWilliamBirkin extends ElementsTheResidentEvilmod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Base values are knockback resistance 0, speed 0.4, max health 25 and attack damage
+			// Base values are armour 0, speed 0.4, max health 25 and attack damage
 			// 3. Attributes the superclass does not define are skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
