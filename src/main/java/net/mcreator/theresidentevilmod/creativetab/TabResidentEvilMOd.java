@@ -25,7 +25,7 @@ public class TabResidentEvilMOd extends ElementsTheResidentEvilmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLogo.block, (int) (1));
+				return new ItemStack(ItemLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

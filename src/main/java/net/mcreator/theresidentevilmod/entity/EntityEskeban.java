@@ -129,7 +129,7 @@ public class EntityEskeban extends ElementsTheResidentEvilmod.ModElement {
 			this.func_94061_f(false);
 			// Always spawns holding one pitchfork in the main hand. func_146068_u returns the same
 			// item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPitchfork.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPitchfork.block, 1));
 		}
 
 		@Override
@@ -157,24 +157,24 @@ public class EntityEskeban extends ElementsTheResidentEvilmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPitchfork.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPitchfork.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -2,7 +2,6 @@ package net.mcreator.theresidentevilmod.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.theresidentevilmod.ElementsTheResidentEvilmod;
 import net.mcreator.theresidentevilmod.item.StealSwordItem;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class EntityKrauser extends ElementsTheResidentEvilmod.ModElement {
 	public void initElements() {
 		// The entry is wrapped in a Supplier, so it is built only when the element list is
 		// registered, not when this class loads.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("theresidentevilmod", "krauser"), ENTITYID).name("krauser").tracker(64, 3, true)
 				.egg(-10092544, -26317).build());
 	}
@@ -104,7 +102,7 @@ public class EntityKrauser extends ElementsTheResidentEvilmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The argument false means the mob does not call nearby allies to help when it is hit.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -117,21 +115,21 @@ public class EntityKrauser extends ElementsTheResidentEvilmod.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read its item back, so the count of 1 has no effect
 			// here.
-			return new ItemStack(StealSwordItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(StealSwordItem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Resolves an empty resource location, so this lookup yields no registered sound event
 			// and the mob has no ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

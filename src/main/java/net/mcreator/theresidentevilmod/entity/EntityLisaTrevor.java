@@ -71,7 +71,7 @@ public class EntityLisaTrevor extends ElementsTheResidentEvilmod.ModElement {
 		}
 		// The array is sized from the list, so an empty registry gives an empty array and no spawn
 		// biomes.
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -107,7 +107,7 @@ public class EntityLisaTrevor extends ElementsTheResidentEvilmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This is added to the target task list, not the behaviour list, so it only picks who
 			// to fight back against; the empty Class array means no entity types are excluded.
@@ -123,25 +123,25 @@ public class EntityLisaTrevor extends ElementsTheResidentEvilmod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect on
 			// the drop.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.skeleton.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class EntityLisaTrevor extends ElementsTheResidentEvilmod.ModElement {
 			// Each attribute is set only if it is present on this entity, so a missing one is
 			// skipped rather than throwing a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((int) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

@@ -141,24 +141,24 @@ public class EntityNemesis extends ElementsTheResidentEvilmod.ModElement {
 		protected Item func_146068_u() {
 			// Drops one item of the mod ingot. Only the item matters here, so the stack size is
 			// not used.
-			return new ItemStack(ItemStealIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStealIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty location finds no registered sound, so the ambient sound is null and the
 			// mob makes no idle sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

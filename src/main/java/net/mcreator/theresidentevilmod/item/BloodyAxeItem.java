@@ -49,8 +49,8 @@ public class BloodyAxeItem extends ElementsTheResidentEvilmod.ModElement {
 			public Ingredient func_200924_f() {
 				// The static fields read here stay null until Forge has filled them, so this runs
 				// only when the ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, (int) (1)), new ItemStack(RubyItem.block, (int) (1)),
-						new ItemStack(BloodyAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, 1), new ItemStack(RubyItem.block, 1),
+						new ItemStack(BloodyAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 		}.setRegistryName("bloody_axe"));

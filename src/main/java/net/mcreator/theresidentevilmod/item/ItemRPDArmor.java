@@ -39,7 +39,7 @@ public class ItemRPDArmor extends ElementsTheResidentEvilmod.ModElement {
 		// Durability factor 15, slot protection values {3, 6, 6, 3}, enchantability 9, toughness
 		// 0.5. The texture prefix "theresidentevilmod:rpd_" selects the armour layer textures.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RPDARMOR", "theresidentevilmod:rpd_", 15,
-				new int[]{3, 6, 6, 3}, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{3, 6, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.5f);
 
 		// All four pieces share a single material instance created once per initElements call.

@@ -48,7 +48,7 @@ public class KitchenKnifeItem extends ElementsTheResidentEvilmod.ModElement {
 			public Ingredient func_200924_f() {
 				// ItemStealIngot.block is read each time this is called, so it reflects the value
 				// Forge filled in.
-				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 		}.setRegistryName("kitchen_knife"));

@@ -60,13 +60,13 @@ public class RPDArmorItem extends ElementsTheResidentEvilmod.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name each time; the result depends on what the
 				// registry holds under block.bell.use.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The same single-ingredient list as the steel sword and knife.
-				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

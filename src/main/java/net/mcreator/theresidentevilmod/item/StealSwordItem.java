@@ -46,7 +46,7 @@ public class StealSwordItem extends ElementsTheResidentEvilmod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ItemStealIngot.block is read when this is called, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemStealIngot.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TabResidentEvilMOd.tab)) {
 		}.setRegistryName("steal_sword"));

@@ -59,7 +59,7 @@ public class WeskerArmorItem extends ElementsTheResidentEvilmod.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

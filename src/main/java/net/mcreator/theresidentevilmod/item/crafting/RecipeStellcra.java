@@ -20,7 +20,7 @@ public class RecipeStellcra extends ElementsTheResidentEvilmod.ModElement
 	{
 		// Smelting one ore block gives one ingot and 1.0 experience. Both block fields must
 		// already be injected by the init phase, or the recipe is registered with null items.
-		GameRegistry.addSmelting(new ItemStack(BlockStealOre.block, (int) (1)), new ItemStack(ItemStealIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockStealOre.block, 1), new ItemStack(ItemStealIngot.block, 1), 1F);
 	}
 
 }
