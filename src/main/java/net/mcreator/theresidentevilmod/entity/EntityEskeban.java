@@ -157,7 +157,7 @@ public class EntityEskeban extends ElementsTheResidentEvilmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPitchfork.block, 1).func_77973_b();
+			return ItemPitchfork.block;
 		}
 
 		@Override

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -113,9 +112,7 @@ public class EntityKrauser extends ElementsTheResidentEvilmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// An ItemStack is built only to read its item back, so the count of 1 has no effect
-			// here.
-			return new ItemStack(StealSwordItem.block, 1).func_77973_b();
+			return StealSwordItem.block;
 		}
 
 		public SoundEvent func_184639_G() {

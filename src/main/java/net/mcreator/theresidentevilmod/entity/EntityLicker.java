@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -291,9 +290,7 @@ public class EntityLicker extends ElementsTheResidentEvilmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The ItemStack is built only to read its item back out; the count does not matter
-			// here.
-			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		@Override

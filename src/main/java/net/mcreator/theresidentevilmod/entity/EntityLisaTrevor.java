@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -121,9 +120,7 @@ public class EntityLisaTrevor extends ElementsTheResidentEvilmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back, so the count of 1 has no effect on
-			// the drop.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -139,9 +138,8 @@ public class EntityNemesis extends ElementsTheResidentEvilmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Drops one item of the mod ingot. Only the item matters here, so the stack size is
-			// not used.
-			return new ItemStack(ItemStealIngot.block, 1).func_77973_b();
+			// Drops one item of the mod ingot.
+			return ItemStealIngot.block;
 		}
 
 		@Override

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -124,9 +123,8 @@ public class EntityWilliamBirkin extends ElementsTheResidentEvilmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Drops one vanilla item. Only the item type is used, and the count passed here does
-			// not matter.
-			return new ItemStack(Items.field_151062_by, 1).func_77973_b();
+			// Drops one vanilla item.
+			return Items.field_151062_by;
 		}
 
 		@Override

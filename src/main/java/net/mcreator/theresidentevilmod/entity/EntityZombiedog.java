@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -220,7 +219,7 @@ public class EntityZombiedog extends ElementsTheResidentEvilmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150465_bP, 1, 0).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150465_bP);
 		}
 
 		public SoundEvent func_184639_G() {
