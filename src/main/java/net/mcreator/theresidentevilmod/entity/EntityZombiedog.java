@@ -184,7 +184,7 @@ public class EntityZombiedog extends ElementsTheResidentEvilmod.ModElement {
 			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 
