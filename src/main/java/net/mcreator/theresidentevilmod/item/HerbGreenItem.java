@@ -54,7 +54,7 @@ public class HerbGreenItem extends ElementsTheResidentEvilmod.ModElement {
 		 * 0F for any stack and block state, so the result never depends on the block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0F;
 		}
 	}

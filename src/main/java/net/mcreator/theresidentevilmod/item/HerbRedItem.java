@@ -56,7 +56,7 @@ public class HerbRedItem extends ElementsTheResidentEvilmod.ModElement {
 		 * 0F for any stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0F;
 		}
 	}

@@ -52,7 +52,7 @@ public class ItemRedHerb extends ElementsTheResidentEvilmod.ModElement
 		 * Eating uses the standard eat animation and sound.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) 
+		public EnumAction func_77661_b(ItemStack itemstack) 
 		{
 			return EnumAction.EAT;
 		}

@@ -43,13 +43,13 @@ public class ItemWeskersArmor extends ElementsTheResidentEvilmod.ModElement
 		// vanilla per-slot bases (helmet 11, chest 16, legs 15, boots 13), giving helmet 275,
 		// chest 400, legs 375 and boots 325. The last two numbers set enchantability to 13 and
 		// toughness to 1.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WESKERSARMOR", "theresidentevilmod:wesker_", 25, new int[]{4, 6, 7, 4}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2F);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("WESKERSARMOR", "theresidentevilmod:wesker_", 25, new int[]{4, 6, 7, 4}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2F);
 		// All four pieces share one material instance, so a change to it affects every slot. The 0
 		// is the render index passed to ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("weskersarmorhelmet").setRegistryName("weskersarmorhelmet").func_77637_a(TabResidentEvilMOd.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("weskersarmorbody").setRegistryName("weskersarmorbody").func_77637_a(TabResidentEvilMOd.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("weskersarmorlegs").setRegistryName("weskersarmorlegs").func_77637_a(TabResidentEvilMOd.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("weskersarmorboots").setRegistryName("weskersarmorboots").func_77637_a(TabResidentEvilMOd.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("weskersarmorhelmet").setRegistryName("weskersarmorhelmet").func_77637_a(TabResidentEvilMOd.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weskersarmorbody").setRegistryName("weskersarmorbody").func_77637_a(TabResidentEvilMOd.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("weskersarmorlegs").setRegistryName("weskersarmorlegs").func_77637_a(TabResidentEvilMOd.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("weskersarmorboots").setRegistryName("weskersarmorboots").func_77637_a(TabResidentEvilMOd.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
