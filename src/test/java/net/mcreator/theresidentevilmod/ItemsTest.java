@@ -53,8 +53,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2, 4, 5, 6 and 7: the creative tab, herbs, armour, weapons and smelting, as the host loads
- * them.
+ * The creative tab, herbs, armour, weapons and smelting, as the host loads them.
  */
 class ItemsTest {
 	@BeforeAll

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 3: the host loads the mod, and the discs carry their registered sounds.
+ * The host loads the mod, and the discs carry their registered sounds.
  */
 class LoadingTest {
 	private static final TheResidentEvilmod MOD = (TheResidentEvilmod) Loader.instance().getModInstance("theresidentevilmod");

@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: the ten mobs as the host registers, spawns and hurts them.
+ * The ten mobs as the host registers, spawns and hurts them.
  */
 class MobsTest {
 	private static final String[] MOBS = {"chiefmadnez", "drsalvador", "eskeban", "garrador", "krauser", "licker", "lisatrevor", "nemesis",

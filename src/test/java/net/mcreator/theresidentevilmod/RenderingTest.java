@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: the client's renderers, models and item models.
+ * The client's renderers, models and item models.
  */
 class RenderingTest {
 	@BeforeAll
